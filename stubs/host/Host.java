@@ -70,7 +70,7 @@ public class Host {
 		}
 	}
 
-	private static synchronized void load() throws Exception {
+	private static void load() throws Exception {
 		if (commands != null)
 			return;
 		Class.forName(Items.class.getName());
@@ -128,9 +128,7 @@ public class Host {
 			command(new CommandSourceStack(level, SPAWN, null, 4), w);
 		} else {
 			ServerPlayer player = level.players.stream().filter(p -> p.m_5446_().getString().equals(w[0])).findFirst().orElse(null);
-			if (player == null)
-				System.out.println("No player " + w[0] + " has joined");
-			else if (w[1].startsWith("/"))
+			if (w[1].startsWith("/"))
 				command(new CommandSourceStack(level, player.position(), player, ops.contains(player) ? 4 : 0), w);
 			else
 				act(player, w);

@@ -38,7 +38,6 @@ public class MoneyCrafterGuiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Button 0 is Craft.
 		if (buttonID == 0)
 			MoneyCrafterWorkProcedure.execute(entity);
 	}

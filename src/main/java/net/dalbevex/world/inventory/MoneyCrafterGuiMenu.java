@@ -34,7 +34,6 @@ public class MoneyCrafterGuiMenu extends AbstractContainerMenu implements Suppli
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		// Left and right of the Craft button, which stands at 57,35.
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 33, 37)));
 		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 127, 37)));
 		for (int si = 0; si < 3; ++si)
@@ -57,7 +56,6 @@ public class MoneyCrafterGuiMenu extends AbstractContainerMenu implements Suppli
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// Closing loses nothing.
 		for (Slot slot : customSlots.values())
 			playerIn.m_150109_().m_150079_(slot.m_6201_(slot.m_7993_().m_41613_()));
 	}
