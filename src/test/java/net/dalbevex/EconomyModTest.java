@@ -71,10 +71,10 @@ class EconomyModTest {
 	}
 
 	@Test
-	void crafterStopsAtFullOutputTurnsCoinsBackAndReturnsItemsOnClose() throws Exception {
-		String printed = play(CRAFTER + "Steve put economy:gold_coin 64 1\nSteve put minecraft:iron_ingot 7 0\nSteve click 200 80\nSteve put economy:iron_coin 5 0\nSteve put economy:gold_coin 63 1\nSteve click 200 80\nSteve key 256\n",
-				"7 minecraft:iron_ingot\nmenu slot 1: 64 economy:gold_coin\nmenu slot 0: 5", "63 economy:gold_coin\nmenu slot 1: 5 minecraft:iron_ingot\n");
-		assertTrue(printed.endsWith("Steve closed the menu\ninventory slot 0: 5 minecraft:iron_ingot\n"), printed);
+	void crafterFillsOutputUpTo64TurnsCoinsBackAndReturnsItemsOnClose() throws Exception {
+		String printed = play(CRAFTER + "Steve put economy:gold_coin 64 1\nSteve put minecraft:iron_ingot 7 0\nSteve click 200 80\nSteve put economy:iron_coin 5 0\nSteve put minecraft:iron_ingot 62 1\nSteve click 200 80\nSteve key 256\n",
+				"7 minecraft:iron_ingot\nmenu slot 1: 64 economy:gold_coin\nmenu slot 0: 5", "menu slot 0: 3 economy:iron_coin\nmenu slot 1: 64 minecraft:iron_ingot\n");
+		assertTrue(printed.endsWith("Steve closed the menu\ninventory slot 0: 3 economy:iron_coin\ninventory slot 1: 64 minecraft:iron_ingot\n"), printed);
 	}
 
 	@Test

@@ -11,7 +11,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 /**
- * Converts the whole stack in the crafter's slot 0 into its matching coin or ingot in slot 1 for a
+ * Converts what fits of the stack in the crafter's slot 0 into its matching coin or ingot in slot 1 for a
  * player with the menu open.
  */
 public class MoneyCrafterWorkProcedure {
@@ -57,11 +57,11 @@ public class MoneyCrafterWorkProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					// Slot 1 is set, not added to: with 12 items in slot 0, slot 1 ends up holding
-					// 12 copper coins whatever it held before.
+					// Slot 1 takes what fits; the rest goes back to slot 0.
 					ItemStack _setstack = new ItemStack(EconomyModItems.COPPER_COIN.get());
 					_setstack.m_41764_((int) (items));
-					((Slot) _slots.get(1)).m_5852_(_setstack);
+					((Slot) _slots.get(1)).m_150659_(_setstack);
+					((Slot) _slots.get(0)).m_5852_(new ItemStack(Items.f_151052_, _setstack.m_41613_()));
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -85,7 +85,8 @@ public class MoneyCrafterWorkProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(EconomyModItems.IRON_COIN.get());
 					_setstack.m_41764_((int) (items));
-					((Slot) _slots.get(1)).m_5852_(_setstack);
+					((Slot) _slots.get(1)).m_150659_(_setstack);
+					((Slot) _slots.get(0)).m_5852_(new ItemStack(Items.f_42416_, _setstack.m_41613_()));
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -109,7 +110,8 @@ public class MoneyCrafterWorkProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(EconomyModItems.GOLD_COIN.get());
 					_setstack.m_41764_((int) (items));
-					((Slot) _slots.get(1)).m_5852_(_setstack);
+					((Slot) _slots.get(1)).m_150659_(_setstack);
+					((Slot) _slots.get(0)).m_5852_(new ItemStack(Items.f_42417_, _setstack.m_41613_()));
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -135,7 +137,8 @@ public class MoneyCrafterWorkProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_151052_);
 					_setstack.m_41764_((int) (items));
-					((Slot) _slots.get(1)).m_5852_(_setstack);
+					((Slot) _slots.get(1)).m_150659_(_setstack);
+					((Slot) _slots.get(0)).m_5852_(new ItemStack(EconomyModItems.COPPER_COIN.get(), _setstack.m_41613_()));
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -159,7 +162,8 @@ public class MoneyCrafterWorkProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42416_);
 					_setstack.m_41764_((int) (items));
-					((Slot) _slots.get(1)).m_5852_(_setstack);
+					((Slot) _slots.get(1)).m_150659_(_setstack);
+					((Slot) _slots.get(0)).m_5852_(new ItemStack(EconomyModItems.IRON_COIN.get(), _setstack.m_41613_()));
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -183,7 +187,8 @@ public class MoneyCrafterWorkProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42417_);
 					_setstack.m_41764_((int) (items));
-					((Slot) _slots.get(1)).m_5852_(_setstack);
+					((Slot) _slots.get(1)).m_150659_(_setstack);
+					((Slot) _slots.get(0)).m_5852_(new ItemStack(EconomyModItems.GOLD_COIN.get(), _setstack.m_41613_()));
 					_player.f_36096_.m_38946_();
 				}
 			}
