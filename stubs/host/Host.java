@@ -127,7 +127,7 @@ public class Host {
 		} else if (w[0].equals("console")) {
 			command(new CommandSourceStack(level, SPAWN, null, 4), w);
 		} else {
-			ServerPlayer player = level.players.stream().filter(p -> p.m_5446_().getString().equals(w[0])).findFirst().orElse(null);
+			ServerPlayer player = level.players.stream().filter(p -> p.m_5446_().getString().equals(w[0])).findFirst().orElseThrow();
 			if (w[1].startsWith("/"))
 				command(new CommandSourceStack(level, player.position(), player, ops.contains(player) ? 4 : 0), w);
 			else
