@@ -49,7 +49,7 @@ public class DeleteMoneyProcedureProcedure {
 			givingmoneyto.getPersistentData().m_128347_("money", (givingmoneyto.getPersistentData().m_128459_("money") - DoubleArgumentType.getDouble(arguments, "moneytogive")));
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_(entity.m_5446_().getString() + " deleted " + DoubleArgumentType.getDouble(arguments, "moneytogive") + "$ from " + givingmoneyto.m_5446_().getString() + " at "
-						+ Calendar.getInstance().get(11) + " " + Calendar.getInstance().get(12) + " " + Calendar.getInstance().get(13) + "."), false);
+						+ Calendar.getInstance().get(Calendar.HOUR_OF_DAY) + " " + Calendar.getInstance().get(Calendar.MINUTE) + " " + Calendar.getInstance().get(Calendar.SECOND) + "."), false);
 			if (givingmoneyto instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_(entity.m_5446_().getString() + " deleted " + DoubleArgumentType.getDouble(arguments, "moneytogive") + "$ from you!"), false);
 			if (world instanceof Level _level) {
