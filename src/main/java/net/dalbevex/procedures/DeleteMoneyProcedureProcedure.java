@@ -28,8 +28,7 @@ public class DeleteMoneyProcedureProcedure {
 		// Applies to the sender; the target is checked separately below.
 		if (entity == null)
 			return;
-		Entity givingmoneyto = null;
-		givingmoneyto = new Object() {
+		Entity givingmoneyto = new Object() {
 			public Entity getEntity() {
 				try {
 					// Resolves exactly one entity for the "name" argument; a selector matching

@@ -27,8 +27,7 @@ public class GiveMoneyProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		Entity givingmoneyto = null;
-		givingmoneyto = new Object() {
+		Entity givingmoneyto = new Object() {
 			public Entity getEntity() {
 				try {
 					// Throws unless "name" resolves to exactly one entity.
