@@ -28,7 +28,7 @@ public class DeleteMoneyProcedureProcedure {
 		// Applies to the sender; the target is checked separately below.
 		if (entity == null)
 			return;
-		Entity givingmoneyto = new Object() {
+		Entity deletingmoneyfrom = new Object() {
 			public Entity getEntity() {
 				try {
 					// Resolves exactly one entity for the "name" argument; a selector matching
@@ -45,11 +45,11 @@ public class DeleteMoneyProcedureProcedure {
 		if (world.m_6106_().m_5470_().m_46207_(EconomyModGameRules.ALLOWDELETEMONEYTOOPS)) {
 			// A missing "money" key reads as 0, so deleting 5 from an untouched entity leaves -5;
 			// nothing stops the balance going below zero.
-			givingmoneyto.getPersistentData().m_128347_("money", (givingmoneyto.getPersistentData().m_128459_("money") - DoubleArgumentType.getDouble(arguments, "moneytogive")));
+			deletingmoneyfrom.getPersistentData().m_128347_("money", (deletingmoneyfrom.getPersistentData().m_128459_("money") - DoubleArgumentType.getDouble(arguments, "moneytogive")));
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_(entity.m_5446_().getString() + " deleted " + DoubleArgumentType.getDouble(arguments, "moneytogive") + "$ from " + givingmoneyto.m_5446_().getString() + " at "
+				_player.m_5661_(Component.m_237113_(entity.m_5446_().getString() + " deleted " + DoubleArgumentType.getDouble(arguments, "moneytogive") + "$ from " + deletingmoneyfrom.m_5446_().getString() + " at "
 						+ Calendar.getInstance().get(Calendar.HOUR_OF_DAY) + " " + Calendar.getInstance().get(Calendar.MINUTE) + " " + Calendar.getInstance().get(Calendar.SECOND) + "."), false);
-			if (givingmoneyto instanceof Player _player && !_player.f_19853_.m_5776_())
+			if (deletingmoneyfrom instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_(entity.m_5446_().getString() + " deleted " + DoubleArgumentType.getDouble(arguments, "moneytogive") + "$ from you!"), false);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -67,11 +67,11 @@ public class DeleteMoneyProcedureProcedure {
 			// it.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(givingmoneyto.m_20185_(), givingmoneyto.m_20186_(), givingmoneyto.m_20189_()),
+					_level.m_5594_(null, new BlockPos(deletingmoneyfrom.m_20185_(), deletingmoneyfrom.m_20186_(), deletingmoneyfrom.m_20189_()),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")), SoundSource.NEUTRAL, 1,
 							1);
 				} else {
-					_level.m_7785_(givingmoneyto.m_20185_(), givingmoneyto.m_20186_(), givingmoneyto.m_20189_(),
+					_level.m_7785_(deletingmoneyfrom.m_20185_(), deletingmoneyfrom.m_20186_(), deletingmoneyfrom.m_20189_(),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")), SoundSource.NEUTRAL, 1,
 							1, false);
 				}
