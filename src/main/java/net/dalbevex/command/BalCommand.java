@@ -21,9 +21,6 @@ public class BalCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("bal").executes(arguments -> {
 			Level world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// no entity behind the source (console, command block): use a fake player
 			if (entity == null && world instanceof ServerLevel _servLevel)
