@@ -18,8 +18,7 @@ public class MoneyCrafterWorkProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Held as a double and cast to int where it is used; it always holds a whole stack count.
-		double items = 0;
+		int items = 0;
 		// Swaps the stack in slot 0 for its ingot/coin counterpart in slot 1, unless slot 1 holds 64 items
 		if (new Object() {
 			// Returns 0 when the entity is not a player or the open menu does not expose its slots
@@ -51,7 +50,7 @@ public class MoneyCrafterWorkProcedure {
 					}
 				}.getAmount(0);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) (items));
+					((Slot) _slots.get(0)).m_6201_(items);
 					// Each slot change is followed by this call on the open menu, so the change
 					// reaches the client before the next step.
 					_player.f_36096_.m_38946_();
@@ -59,7 +58,7 @@ public class MoneyCrafterWorkProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Slot 1 takes what fits; the rest goes back to slot 0.
 					ItemStack _setstack = new ItemStack(EconomyModItems.COPPER_COIN.get());
-					_setstack.m_41764_((int) (items));
+					_setstack.m_41764_(items);
 					((Slot) _slots.get(1)).m_150659_(_setstack);
 					((Slot) _slots.get(0)).m_5852_(new ItemStack(Items.f_151052_, _setstack.m_41613_()));
 					_player.f_36096_.m_38946_();
@@ -79,12 +78,12 @@ public class MoneyCrafterWorkProcedure {
 					}
 				}.getAmount(0);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) (items));
+					((Slot) _slots.get(0)).m_6201_(items);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(EconomyModItems.IRON_COIN.get());
-					_setstack.m_41764_((int) (items));
+					_setstack.m_41764_(items);
 					((Slot) _slots.get(1)).m_150659_(_setstack);
 					((Slot) _slots.get(0)).m_5852_(new ItemStack(Items.f_42416_, _setstack.m_41613_()));
 					_player.f_36096_.m_38946_();
@@ -104,12 +103,12 @@ public class MoneyCrafterWorkProcedure {
 					}
 				}.getAmount(0);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) (items));
+					((Slot) _slots.get(0)).m_6201_(items);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(EconomyModItems.GOLD_COIN.get());
-					_setstack.m_41764_((int) (items));
+					_setstack.m_41764_(items);
 					((Slot) _slots.get(1)).m_150659_(_setstack);
 					((Slot) _slots.get(0)).m_5852_(new ItemStack(Items.f_42417_, _setstack.m_41613_()));
 					_player.f_36096_.m_38946_();
@@ -131,12 +130,12 @@ public class MoneyCrafterWorkProcedure {
 					}
 				}.getAmount(0);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) (items));
+					((Slot) _slots.get(0)).m_6201_(items);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_151052_);
-					_setstack.m_41764_((int) (items));
+					_setstack.m_41764_(items);
 					((Slot) _slots.get(1)).m_150659_(_setstack);
 					((Slot) _slots.get(0)).m_5852_(new ItemStack(EconomyModItems.COPPER_COIN.get(), _setstack.m_41613_()));
 					_player.f_36096_.m_38946_();
@@ -156,12 +155,12 @@ public class MoneyCrafterWorkProcedure {
 					}
 				}.getAmount(0);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) (items));
+					((Slot) _slots.get(0)).m_6201_(items);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42416_);
-					_setstack.m_41764_((int) (items));
+					_setstack.m_41764_(items);
 					((Slot) _slots.get(1)).m_150659_(_setstack);
 					((Slot) _slots.get(0)).m_5852_(new ItemStack(EconomyModItems.IRON_COIN.get(), _setstack.m_41613_()));
 					_player.f_36096_.m_38946_();
@@ -181,12 +180,12 @@ public class MoneyCrafterWorkProcedure {
 					}
 				}.getAmount(0);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) (items));
+					((Slot) _slots.get(0)).m_6201_(items);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42417_);
-					_setstack.m_41764_((int) (items));
+					_setstack.m_41764_(items);
 					((Slot) _slots.get(1)).m_150659_(_setstack);
 					((Slot) _slots.get(0)).m_5852_(new ItemStack(EconomyModItems.GOLD_COIN.get(), _setstack.m_41613_()));
 					_player.f_36096_.m_38946_();
