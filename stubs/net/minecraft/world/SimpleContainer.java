@@ -35,4 +35,13 @@ public class SimpleContainer {
 			items[slot] = ItemStack.f_41583_;
 		return taken;
 	}
+
+	public void insert(int slot, ItemStack stack) {
+		ItemStack held = items[slot];
+		if (held.m_41619_() || held.m_41720_() == stack.m_41720_()) {
+			int moved = Math.min(stack.m_41613_(), 64 - held.m_41613_());
+			items[slot] = new ItemStack(stack.m_41720_(), held.m_41613_() + moved);
+			stack.m_41764_(stack.m_41613_() - moved);
+		}
+	}
 }

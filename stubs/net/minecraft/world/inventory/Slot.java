@@ -26,12 +26,7 @@ public class Slot {
 	}
 
 	public ItemStack m_150659_(ItemStack stack) {
-		ItemStack held = m_7993_();
-		if (held.m_41619_() || held.m_41720_() == stack.m_41720_()) {
-			int moved = Math.min(stack.m_41613_(), 64 - held.m_41613_());
-			m_5852_(new ItemStack(stack.m_41720_(), held.m_41613_() + moved));
-			stack.m_41764_(stack.m_41613_() - moved);
-		}
+		container.insert(slot, stack);
 		return stack;
 	}
 }

@@ -13,16 +13,7 @@ public class Inventory extends SimpleContainer {
 	}
 
 	public void m_150079_(ItemStack stack) {
-		for (int i = 0; i < getContainerSize() && !stack.m_41619_(); i++) {
-			ItemStack held = getItem(i);
-			int moved = Math.min(stack.m_41613_(), 64 - held.m_41613_());
-			if (held.m_41619_())
-				setItem(i, new ItemStack(stack.m_41720_(), moved));
-			else if (held.m_41720_() == stack.m_41720_())
-				held.m_41764_(held.m_41613_() + moved);
-			else
-				continue;
-			stack.m_41764_(stack.m_41613_() - moved);
-		}
+		for (int i = 0; i < getContainerSize() && !stack.m_41619_(); i++)
+			insert(i, stack);
 	}
 }
