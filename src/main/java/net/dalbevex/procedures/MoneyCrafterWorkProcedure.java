@@ -11,8 +11,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 /**
- * Converts what fits of the stack in the crafter's slot 0 into its matching coin or ingot in slot 1 for a
- * player with the menu open.
+ * Converts what fits of the stack in the crafter's slot 0 into its matching coin or ingot in slot 1
+ * for a player with the menu open.
  */
 public class MoneyCrafterWorkProcedure {
 	public static void execute(Entity entity) {
